@@ -1,0 +1,6 @@
+package io.lanvotor.extensions.judge.jev;
+
+/**
+ * Judge-gateway question.
+ */
+public interface Question {}
